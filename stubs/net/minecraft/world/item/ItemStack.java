@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class ItemStack {
+    public final Item item;
+    public int count = 1;
+    public ItemStack(Item i) { item = i; }
+    public boolean m_41619_() { return count <= 0; }
+    public void m_41774_(int n) { count -= n; }
+}
