@@ -34,7 +34,6 @@ public class BoodlustBrewItem extends Item {
 
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        pPlayer.m_21120_(pUsedHand);
         pPlayer.m_6672_(pUsedHand);
 
         return super.m_7203_(pLevel, pPlayer, pUsedHand);
